@@ -1,0 +1,5 @@
+package com.lannoren.appmakerstorenative.data.entity
+
+class PromoCarts(
+    val carts: List<TakeAwayOrder>? = null
+)

@@ -1,0 +1,7 @@
+package com.lannoren.appmakerstorenative.data.gadget_item
+
+class RealmTakeAwayItem(
+    val id: Long? = null,
+    val name: String? = null,
+    val price: Float? = null
+)

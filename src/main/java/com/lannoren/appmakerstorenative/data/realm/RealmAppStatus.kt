@@ -1,0 +1,5 @@
+package com.lannoren.appmakerstorenative.data.realm
+
+class RealmAppStatus(
+    val status: String? = null
+)

@@ -1,0 +1,7 @@
+package com.lannoren.appmakerstorenative.gadgets.notificator.model
+
+class Template(
+    val id: Long? = null,
+    val name: String? = null,
+    val templates: List<TemplateItem>? = null
+)

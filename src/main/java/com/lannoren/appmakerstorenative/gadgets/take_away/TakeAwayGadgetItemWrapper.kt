@@ -1,0 +1,7 @@
+package com.lannoren.appmakerstorenative.gadgets.take_away
+
+import com.lannoren.appmakerstorenative.data.gadget_item.RealmTakeAwayItem
+
+class TakeAwayGadgetItemWrapper(
+    val items: List<RealmTakeAwayItem>? = null
+)
