@@ -5,5 +5,6 @@ import com.google.gson.annotations.SerializedName
 class Subscription(
     val id: Long? = null,
     @SerializedName("product_id") val productId: Long? = null,
+    val quantity: Int? = null,
     val status: String? = null
 )
