@@ -297,7 +297,7 @@ interface LannorenApi {
             "Content-type: application/json")
     fun getProgramParticipation(
         @Path("added-widget-id") addedWidgetId: Long,
-        @Path("participation_id") programId: Long?
+        @Path("participation_id") participationId: Long?
     ): Participation
 
     @GET("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/program/participations.json")
@@ -568,12 +568,12 @@ interface LannorenApi {
 
     @POST("/native/api/v$API_VERSION/apps/$APP_UID/end_users/signup.json")
     fun endUserSignUp(
-        @Body loginModel: SignUpModel
+        @Body signUpModel: SignUpModel
     ): RealmUser
 
     @PUT("/native/api/v$API_VERSION/apps/$APP_UID/end_users/me/update.json")
     fun endUserUpdate(
-        @Body loginModel: SignUpModel
+        @Body signUpModel: SignUpModel
     ): RealmUser
 
     @GET("/native/api/v$API_VERSION/apps/$APP_UID/end_users/me.json")
@@ -843,7 +843,7 @@ interface LannorenApi {
     @GET("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/take_away/cart.json")
     fun takeAwayShowCartItems(
             @Path("added-widget-id") addedWidgetId: Long,
-            @Query("api_session_token") identifier: String
+            @Query("api_session_token") apiSessionToken: String
     ): TakeAwayOrder
 
 
@@ -872,7 +872,7 @@ interface LannorenApi {
     fun takeAwayRemoveFromCartFast(
             @Path("added-widget-id") addedWidgetId: Long,
             @Path("product-id") productId: Long,
-            @Query("api_session_token") identifier: String
+            @Query("api_session_token") apiSessionToken: String
     ): TakeAwayAddToCartResponse
 
     @FormUrlEncoded
@@ -892,7 +892,7 @@ interface LannorenApi {
     @POST("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/take_away/cart/purchase/points.json")
     fun takeAwayPointsPurchase(
             @Path("added-widget-id") addedWidgetId: Long,
-            @Field("api_session_token") identifier: String
+            @Field("api_session_token") apiSessionToken: String
     ): ErrorResponse
 
     @FormUrlEncoded
@@ -900,7 +900,7 @@ interface LannorenApi {
     @POST("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/take_away/cart/request_invoice.json")
     fun takeAwayRequestInvoice(
             @Path("added-widget-id") addedWidgetId: Long,
-            @Field("api_session_token") identifier: String
+            @Field("api_session_token") apiSessionToken: String
     ): ErrorResponse
 
     /**
@@ -913,7 +913,7 @@ interface LannorenApi {
     fun takeAwayConfirmPaypalOrder(
             @Path("added-widget-id") addedWidgetId: Long,
             @Field("identifier") paypalIdentifier: String,
-            @Field("api_session_token") identifier: String
+            @Field("api_session_token") apiSessionToken: String
     ): ErrorResponse
 
     @POST("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/take_away/orders/{order-id}/reorder.json")
@@ -955,9 +955,9 @@ interface LannorenApi {
     @Headers("Accept: application/json", "Content-type: application/json")
     fun takeAwayRemoveItemFromCart(
             @Path("added-widget-id") addedWidgetId: Long,
-            @Path("item-type") categoryId: String,
+            @Path("item-type") itemType: String,
             @Path("item-id") itemId: Long,
-            @Query("api_session_token") identifier: String
+            @Query("api_session_token") apiSessionToken: String
     ): ErrorResponse
 
     @GET("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/promo/datas.json")
@@ -989,7 +989,7 @@ interface LannorenApi {
     @GET("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/promo/carts.json")
     fun promoShowCartItems(
         @Path("added-widget-id") addedWidgetId: Long,
-        @Query("api_session_token") identifier: String): PromoCarts
+        @Query("api_session_token") apiSessionToken: String): PromoCarts
 
     /**
      * The bracketed field name is URL-encoded when sent and decodes back to email_data[email] on
