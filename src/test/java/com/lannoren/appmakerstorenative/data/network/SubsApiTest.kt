@@ -2,7 +2,6 @@ package com.lannoren.appmakerstorenative.data.network
 
 import com.lannoren.appmakerstorenative.gadgets.take_away.subscriptions.api.CreateSubsBody
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
@@ -27,7 +26,7 @@ class SubsApiTest : ApiServerTest() {
 
     @Test
     fun failureFailsTheDeferred() = runBlocking<Unit> {
-        server.enqueue(MockResponse().setResponseCode(404))
+        reply("", 404)
         try {
             subs.pauseSubscription("9").await()
             fail()
